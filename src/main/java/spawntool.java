@@ -16,7 +16,6 @@ public class spawntool
        {
 		System.out.println("----- Spawn Tool v1.0 -------- ");
 		System.out.println("----- Coded by QuietFox ----- ");
-		int set2 = 2; 
 		BufferedReader bin = new BufferedReader(new InputStreamReader(System.in));
 		System.out.println("Database name : ");
 		String dbname = bin.readLine();
@@ -34,8 +33,8 @@ public class spawntool
         System.out.println("DB passwd = *****");
 		Thread.sleep( 700 );
         System.out.println("...");
-		// set2 is never changed, so this loop repeats until an exception ends the program.
-		while(set2 == 2)
+		// This loop repeats until an exception ends the program.
+		while(true)
 		{
 		System.out.println("Zone :");
 		String zone = bin.readLine();
